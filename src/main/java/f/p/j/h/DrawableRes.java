@@ -1,5 +1,7 @@
 package f.p.j.h;
 
+import f.p.j.g.DrawableIds;
+
 /**
  * drawable资源id
  *
@@ -7,141 +9,141 @@ package f.p.j.h;
 public final class DrawableRes {
 
     /*others*/
-    public static final int ic_launcher = 2131624024;
+    public static final int ic_launcher = DrawableIds.ic_launcher;
 
     /*首页书架*/
-    public static final int bg_index_bookshelf_empty = 2131623938;
+    public static final int bg_index_bookshelf_empty = DrawableIds.bg_index_bookshelf_empty;
     /**
      * Every field here is a compile-time constant, so callers compile the number itself into their
      * own code; changing a value takes effect only after every class that reads it is recompiled.
      */
-    public static final int ic_index_bookshelf_list_chapter = 2131623987;
-    public static final int ic_reader_catelog_chapter_selected = 2131624038;
+    public static final int ic_index_bookshelf_list_chapter = DrawableIds.ic_index_bookshelf_list_chapter;
+    public static final int ic_reader_catelog_chapter_selected = DrawableIds.ic_reader_catelog_chapter_selected;
 
     /*首页书厅*/
-    public static final int ic_index_bookstore_recomment_star = 2131623991;
+    public static final int ic_index_bookstore_recomment_star = DrawableIds.ic_index_bookstore_recomment_star;
     /**
      * No two fields share a value, so any of them can serve as a case label in one switch without
      * a duplicate-label error.
      */
-    public static final int ic_index_bookstore_search = 2131623992;
-    public static final int ic_index_bookstore_more = 2131623990;
+    public static final int ic_index_bookstore_search = DrawableIds.ic_index_bookstore_search;
+    public static final int ic_index_bookstore_more = DrawableIds.ic_index_bookstore_more;
 
     /*首页我的*/
-    public static final int ic_index_me_night_mod = 2131624003;
-    public static final int ic_index_me_notify_msg = 2131624004;
-    public static final int ic_index_me_download = 2131623998;
-    public static final int ic_index_me_my_setting = 2131624002;
-    public static final int ic_index_me_read_his = 2131624006;
-    public static final int ic_index_me_read_gender = 2131624005;
-    public static final int ic_index_me_help_feedback = 2131624000;
-    public static final int ic_index_me_intro_friend = 2131624001;
-    public static final int ic_index_me_feedback_findbbook = 2131623999;
+    public static final int ic_index_me_night_mod = DrawableIds.ic_index_me_night_mod;
+    public static final int ic_index_me_notify_msg = DrawableIds.ic_index_me_notify_msg;
+    public static final int ic_index_me_download = DrawableIds.ic_index_me_download;
+    public static final int ic_index_me_my_setting = DrawableIds.ic_index_me_my_setting;
+    public static final int ic_index_me_read_his = DrawableIds.ic_index_me_read_his;
+    public static final int ic_index_me_read_gender = DrawableIds.ic_index_me_read_gender;
+    public static final int ic_index_me_help_feedback = DrawableIds.ic_index_me_help_feedback;
+    public static final int ic_index_me_intro_friend = DrawableIds.ic_index_me_intro_friend;
+    public static final int ic_index_me_feedback_findbbook = DrawableIds.ic_index_me_feedback_findbbook;
 
     /*首页广告*/
-    public static final int ic_index_list_adv_close = 2131623997;
+    public static final int ic_index_list_adv_close = DrawableIds.ic_index_list_adv_close;
 
     /*首页多功能菜单*/
-    public static final int ic_index_multi_menu = 2131624019;
-    public static final int ic_toast_succ = 2131624059;
+    public static final int ic_index_multi_menu = DrawableIds.ic_index_multi_menu;
+    public static final int ic_toast_succ = DrawableIds.ic_toast_succ;
 
     /*首页搜索*/
-    public static final int ic_index_search = 2131624020;
+    public static final int ic_index_search = DrawableIds.ic_index_search;
 
     /*书架*/
-    public static final int ic_bookshelf_menu_download = 2131623971;
-    public static final int ic_bookshelf_menu_his = 2131623972;
-    public static final int ic_bookshelf_menu_bookshelf_mod_list = 2131623970;
-    public static final int ic_bookshelf_menu_bookshelf_mod_grid = 2131623969;
-    public static final int ic_cover_bg = 2131623976;
-    public static final int ic_shelf_gender = 2131624055;
-    public static final int ic_shelf_shousuo = 2131624056;
-    public static final int ic_bookshelf_menu_manage = 2131623973;
+    public static final int ic_bookshelf_menu_download = DrawableIds.ic_bookshelf_menu_download;
+    public static final int ic_bookshelf_menu_his = DrawableIds.ic_bookshelf_menu_his;
+    public static final int ic_bookshelf_menu_bookshelf_mod_list = DrawableIds.ic_bookshelf_menu_bookshelf_mod_list;
+    public static final int ic_bookshelf_menu_bookshelf_mod_grid = DrawableIds.ic_bookshelf_menu_bookshelf_mod_grid;
+    public static final int ic_cover_bg = DrawableIds.ic_cover_bg;
+    public static final int ic_shelf_gender = DrawableIds.ic_shelf_gender;
+    public static final int ic_shelf_shousuo = DrawableIds.ic_shelf_shousuo;
+    public static final int ic_bookshelf_menu_manage = DrawableIds.ic_bookshelf_menu_manage;
 
     /**
      * Each of these default and night arrows is its own id; nothing here picks one by theme, so
      * the caller must choose.
      */
-    public static final int ic_backpress_default_arrow = 2131623957;
-    public static final int ic_backpress_night_arrow = 2131623958;
-    public static final int ic_loadend_line = 2131624025;
-    public static final int ic_more_down = 2131624026;
+    public static final int ic_backpress_default_arrow = DrawableIds.ic_backpress_default_arrow;
+    public static final int ic_backpress_night_arrow = DrawableIds.ic_backpress_night_arrow;
+    public static final int ic_loadend_line = DrawableIds.ic_loadend_line;
+    public static final int ic_more_down = DrawableIds.ic_more_down;
 
     /*书籍明细*/
-    public static final int ic_book_comment_write = 2131623961;
-    public static final int ic_book_store_filter = 2131623968;
+    public static final int ic_book_comment_write = DrawableIds.ic_book_comment_write;
+    public static final int ic_book_store_filter = DrawableIds.ic_book_store_filter;
 
     /*阅读多功能操作菜单*/
-    public static final int ic_read_top_menu_listener = 2131624035;
-    public static final int ic_read_top_multi_menu = 2131624037;
-    public static final int ic_read_top_menu_refresh = 2131624036;
+    public static final int ic_read_top_menu_listener = DrawableIds.ic_read_top_menu_listener;
+    public static final int ic_read_top_multi_menu = DrawableIds.ic_read_top_multi_menu;
+    public static final int ic_read_top_menu_refresh = DrawableIds.ic_read_top_menu_refresh;
 
     /*阅读亮度设置*/
-    public static final int ic_read_bottom_menu_brightness_light = 2131624033;
-    public static final int ic_read_bottom_menu_brightness = 2131624032;
-    public static final int ic_read_bottom_menu_auto_brightness_selected = 2131624030;
-    public static final int ic_read_bottom_menu_auto_brightness_unselected = 2131624031;
+    public static final int ic_read_bottom_menu_brightness_light = DrawableIds.ic_read_bottom_menu_brightness_light;
+    public static final int ic_read_bottom_menu_brightness = DrawableIds.ic_read_bottom_menu_brightness;
+    public static final int ic_read_bottom_menu_auto_brightness_selected = DrawableIds.ic_read_bottom_menu_auto_brightness_selected;
+    public static final int ic_read_bottom_menu_auto_brightness_unselected = DrawableIds.ic_read_bottom_menu_auto_brightness_unselected;
 
     /**
      * The vertical and horizontal frames are unrelated ids (2131623945 and 2131623946); keep them
      * as separate constants.
      */
-    public static final int bg_read_first_cover_frame = 2131623945;
-    public static final int bg_read_first_cover_frame_hor = 2131623946;
+    public static final int bg_read_first_cover_frame = DrawableIds.bg_read_first_cover_frame;
+    public static final int bg_read_first_cover_frame_hor = DrawableIds.bg_read_first_cover_frame_hor;
 
 
     /*书城*/
-    public static final int bg_reading_preferences_gender = 2131623947;
-    public static final int ic_reading_preferer_checked = 2131624051;
-    public static final int ic_reading_preferer_checked_boys = 2131624052;
-    public static final int ic_reading_preferer_unchecked = 2131624053;
+    public static final int bg_reading_preferences_gender = DrawableIds.bg_reading_preferences_gender;
+    public static final int ic_reading_preferer_checked = DrawableIds.ic_reading_preferer_checked;
+    public static final int ic_reading_preferer_checked_boys = DrawableIds.ic_reading_preferer_checked_boys;
+    public static final int ic_reading_preferer_unchecked = DrawableIds.ic_reading_preferer_unchecked;
 
-    public static final int ic_reader_popup_menu_detail = 2131624048;
-    public static final int ic_reader_popup_menu_listen = 2131624049;
-    public static final int ic_reader_popup_menu_share = 2131624050;
+    public static final int ic_reader_popup_menu_detail = DrawableIds.ic_reader_popup_menu_detail;
+    public static final int ic_reader_popup_menu_listen = DrawableIds.ic_reader_popup_menu_listen;
+    public static final int ic_reader_popup_menu_share = DrawableIds.ic_reader_popup_menu_share;
 
-    public static final int ic_book_detail_menu_share = 2131623963;
+    public static final int ic_book_detail_menu_share = DrawableIds.ic_book_detail_menu_share;
 
-    public static final int ic_welfare_task_reward_gold = 2131624062;
+    public static final int ic_welfare_task_reward_gold = DrawableIds.ic_welfare_task_reward_gold;
 
-    public static final int ic_read_bookmark_trash = 2131624029;
+    public static final int ic_read_bookmark_trash = DrawableIds.ic_read_bookmark_trash;
 
-    public static final int ic_read_bgcolor_checked = 2131624028;
+    public static final int ic_read_bgcolor_checked = DrawableIds.ic_read_bgcolor_checked;
 
-    public static final int ic_read_chapter_unlock_img = 2131624034;
+    public static final int ic_read_chapter_unlock_img = DrawableIds.ic_read_chapter_unlock_img;
 
-    public static final int ic_reader_listen_close = 2131624039;
+    public static final int ic_reader_listen_close = DrawableIds.ic_reader_listen_close;
 
-    public static final int ic_star_foreground = 2131624058;
-    public static final int ic_star_background = 2131624057;
+    public static final int ic_star_foreground = DrawableIds.ic_star_foreground;
+    public static final int ic_star_background = DrawableIds.ic_star_background;
 
     //搜索记录清空
-    public static final int ic_et_clear = 2131623978;
-    public static final int ll_search_history = 2131624064;
+    public static final int ic_et_clear = DrawableIds.ic_et_clear;
+    public static final int ll_search_history = DrawableIds.ll_search_history;
 
     /**
      * Declaration order does not follow value order, so never derive one variant from another by
-     * an offset. For example, yello is 2131624046 and the next line is 2131624044, but yello2 is
-     * 2131624047.
+     * an offset. For example, yello is 2131624046 and the next field, pink, is 2131624044, but
+     * yello2 is 2131624047.
      */
-    public static final int ic_reader_making_money_yello = 2131624046;
-    public static final int ic_reader_making_money_pink = 2131624044;
-    public static final int ic_reader_making_money_gray = 2131624040;
-    public static final int ic_reader_making_money_yello2 = 2131624047;
-    public static final int ic_reader_making_money_night = 2131624042;
-    public static final int ic_reader_making_money_night2 = 2131624043;
-    public static final int ic_reader_making_money_hy = 2131624041;
-    public static final int ic_reader_making_money_pink_new = 2131624045;
+    public static final int ic_reader_making_money_yello = DrawableIds.ic_reader_making_money_yello;
+    public static final int ic_reader_making_money_pink = DrawableIds.ic_reader_making_money_pink;
+    public static final int ic_reader_making_money_gray = DrawableIds.ic_reader_making_money_gray;
+    public static final int ic_reader_making_money_yello2 = DrawableIds.ic_reader_making_money_yello2;
+    public static final int ic_reader_making_money_night = DrawableIds.ic_reader_making_money_night;
+    public static final int ic_reader_making_money_night2 = DrawableIds.ic_reader_making_money_night2;
+    public static final int ic_reader_making_money_hy = DrawableIds.ic_reader_making_money_hy;
+    public static final int ic_reader_making_money_pink_new = DrawableIds.ic_reader_making_money_pink_new;
 
     /**
      * The password id (2131624061) is one above the phone id (2131624060), yet it is declared
      * first.
      */
-    public static final int ic_user_login_pwd = 2131624061;
-    public static final int ic_user_login_phone = 2131624060;
+    public static final int ic_user_login_pwd = DrawableIds.ic_user_login_pwd;
+    public static final int ic_user_login_phone = DrawableIds.ic_user_login_phone;
 
-    public static final int ic_chapter_num = 2131623974;
-    public static final int ic_right_arrow_gray = 2131624054;
+    public static final int ic_chapter_num = DrawableIds.ic_chapter_num;
+    public static final int ic_right_arrow_gray = DrawableIds.ic_right_arrow_gray;
 
 
 }

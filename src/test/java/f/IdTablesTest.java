@@ -50,11 +50,11 @@ public class IdTablesTest {
 	}
 
 	@Test
-	public void drawableResHoldsTheDrawableIdsNumbersWithoutSharing() throws ReflectiveOperationException {
+	public void drawableResHoldsTheDrawableIdsNumbersWithoutSharing() throws IllegalAccessException {
+		TreeMap<String, Integer> drawableIds = ids(DrawableIds.class);
 		Set<Integer> seen = new HashSet<>();
 		for (var entry : ids(DrawableRes.class).entrySet()) {
-			assertEquals(entry.getKey(), DrawableIds.class.getField(entry.getKey()).getInt(null),
-					(int) entry.getValue());
+			assertEquals(entry.getKey(), drawableIds.get(entry.getKey()), entry.getValue());
 			assertTrue("shared number " + entry.getValue(), seen.add(entry.getValue()));
 		}
 	}
